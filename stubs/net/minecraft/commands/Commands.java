@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Commands, which runs none.
+package net.minecraft.commands;
+public class Commands {
+	public int m_230957_(CommandSourceStack source, String command) { return 0; }
+}

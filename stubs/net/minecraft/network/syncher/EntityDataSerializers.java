@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDataSerializers: a value class serves here.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final Class<String> f_135030_ = String.class;
+}

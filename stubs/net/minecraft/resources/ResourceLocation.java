@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ResourceLocation; readJson is its own.
+package net.minecraft.resources;
+import com.google.gson.*;
+import java.io.*;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+	public JsonObject readJson(String root) {
+		InputStream in = getClass().getClassLoader().getResourceAsStream(root + "/" + namespace + "/" + path);
+		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockTags, with Forge's create.
+package net.minecraft.tags;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+public class BlockTags {
+	public static TagKey<Block> create(ResourceLocation id) { return new TagKey<>(id); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries, each its registry's key here.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>(new ResourceLocation("block"));
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>(new ResourceLocation("item"));
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = new ResourceKey<>(new ResourceLocation("entity_type"));
+}

@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib's DataTicket.
+package software.bernie.geckolib.core.object;
+public class DataTicket<D> {}
