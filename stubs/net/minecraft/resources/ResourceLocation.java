@@ -7,7 +7,10 @@ public record ResourceLocation(String namespace, String path) {
 	public String m_135815_() { return path; }
 	public String toString() { return namespace + ":" + path; }
 	public JsonObject readJson(String root) {
-		InputStream in = getClass().getClassLoader().getResourceAsStream(root + "/" + namespace + "/" + path);
-		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(root + "/" + namespace + "/" + path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
