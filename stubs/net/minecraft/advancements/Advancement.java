@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Advancement.
+// Minecraft stand-in.
 package net.minecraft.advancements;
-public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.List<String> criteria) {}
+public class Advancement {}

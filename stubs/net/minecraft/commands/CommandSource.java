@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource.
+// Minecraft stand-in.
 package net.minecraft.commands;
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {};

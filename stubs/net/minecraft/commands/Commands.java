@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands, which runs none.
+// Minecraft stand-in.
 package net.minecraft.commands;
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) { return 0; }

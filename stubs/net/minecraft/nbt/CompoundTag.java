@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 public class CompoundTag {
 	private final java.util.Map<String, Double> values = new java.util.HashMap<>();

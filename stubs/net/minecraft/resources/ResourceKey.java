@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ResourceKey.
+// Minecraft stand-in.
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation; readJson is its own.
+// Minecraft stand-in.
 package net.minecraft.resources;
 import com.google.gson.*;
 import java.io.*;

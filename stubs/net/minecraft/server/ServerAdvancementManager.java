@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ServerAdvancementManager, which holds no advancement.
+// Minecraft stand-in.
 package net.minecraft.server;
-import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.*;
 public class ServerAdvancementManager {
 	public Advancement m_136041_(net.minecraft.resources.ResourceLocation id) { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BlockTags, with Forge's create.
+// Minecraft stand-in.
 package net.minecraft.tags;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
 public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation id) { return new TagKey<>(id); }
+	public static ResourceLocation create(ResourceLocation id) { return id; }
 }

@@ -1,17 +1,16 @@
-// Stand-in for Forge's mod loader: it starts the mod on the class path as Forge does.
+// Forge stand-in: the loader, which starts the mod on the class path as Forge does.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.core.registries.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static boolean loaded;
@@ -44,10 +43,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT, args[0]);
 		DeferredRegister.ENTRIES.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
-		for (Object entry : DeferredRegister.ENTRIES.get(Registries.f_279569_).values()) {
-			CreativeModeTab tab = (CreativeModeTab) entry;
-			System.out.println(tab.m_40786_().getString() + " tab: " + tab.getDisplayItems().stream().map(s -> DeferredRegister.idOf(s.m_41720_())).toList());
-		}
 		RegisterRenderers.RENDERERS.forEach((type, renderer) -> System.out.println(DeferredRegister.idOf(type) + " renderer: " + renderer.create(null).getClass().getName()));
 	}
 }

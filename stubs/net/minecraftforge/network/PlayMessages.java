@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages.
+// Forge stand-in.
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {}

@@ -1,7 +1,7 @@
-// Stand-in for Forge's DeferredRegister; ENTRIES keeps every entry by registry and id.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {

@@ -1,9 +1,9 @@
-// Stand-in for Forge's ForgeRegistries, each its registry's key here.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public class ForgeRegistries {
 	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>(new ResourceLocation("block"));
 	public static final ResourceKey<Item> ITEMS = new ResourceKey<>(new ResourceLocation("item"));

@@ -1,3 +1,3 @@
-// Stand-in for Forge's RegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.registries;
 public record RegisterEvent(net.minecraft.resources.ResourceKey<?> getRegistryKey) {}

@@ -1,11 +1,10 @@
-// Stand-in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return (T) value; }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Component, in English from its key's lang file.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 public record Component(String key) {
 	public static Component m_237115_(String key) { return new Component(key); }
 	public String getString() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers: a value class serves here.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final Class<String> f_135030_ = String.class;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 public class SynchedEntityData {
 	private final java.util.Map<EntityDataAccessor<?>, Object> values = new java.util.HashMap<>();

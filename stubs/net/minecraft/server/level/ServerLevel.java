@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel(MinecraftServer server) { super(false, server); }
 }

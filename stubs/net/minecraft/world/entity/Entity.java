@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Entity, which stays where it is made.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.*;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -19,7 +19,7 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public Vec3 m_20182_() { return position; }
-	public Vec2 m_20155_() { return new Vec2(0, 0); }
+	public float[] m_20155_() { return new float[2]; }
 	public Component m_7755_() { return Component.m_237115_("entity." + DeferredRegister.idOf(type).toString().replace(':', '.')); }
 	public Component m_5446_() { return m_7755_(); }
 	public Vec3 m_20184_() { return motion; }

@@ -1,22 +1,23 @@
-// Stand-in for Minecraft's Level: blocks, and no entities or passing time.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 public class Level implements LevelAccessor {
+	public record LevelData(int m_6789_, int m_6527_, int m_6526_) {}
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	private final boolean clientSide;
 	private final MinecraftServer server;
 	private final LevelData levelData = new LevelData(0, 0, 0);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 	public Level(boolean clientSide, MinecraftServer server) { this.clientSide = clientSide; this.server = server; }
 	public boolean m_5776_() { return clientSide; }
 	public ResourceKey<Level> m_46472_() { return f_46428_; }
@@ -28,6 +29,7 @@ public class Level implements LevelAccessor {
 		return blocks.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_() && m_8055_(p).m_60734_() != Blocks.f_50016_);
 	}
 	public long m_8044_() { return 0; }
-	public List<Player> m_6907_() { return List.of(); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public List<Player> m_6907_() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return List.of(); }
 }

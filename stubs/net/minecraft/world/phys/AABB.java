@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public AABB(Vec3 a, Vec3 b) { this(a.m_7096_(), a.m_7098_(), a.m_7094_(), b.m_7096_(), b.m_7098_(), b.m_7094_()); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, a class here.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -11,15 +11,12 @@ public class IEventBus {
 				listeners.add(Map.entry(m, target));
 	}
 	public void post(Object event) {
-		for (var listener : List.copyOf(listeners)) {
-			try {
-				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+		for (var listener : List.copyOf(listeners))
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
 					listener.getKey().invoke(listener.getValue(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		}
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 	}
 }

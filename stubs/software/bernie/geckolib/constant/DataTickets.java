@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's DataTickets.
+// GeckoLib stand-in.
 package software.bernie.geckolib.constant;
-import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.model.data.EntityModelData;
+import software.bernie.geckolib.model.data.*;
 public class DataTickets {
-	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
+	public static final Class<EntityModelData> ENTITY_MODEL_DATA = EntityModelData.class;
 }

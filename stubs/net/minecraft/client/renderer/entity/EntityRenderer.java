@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityRenderer, which draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffer, int light) {}
 }

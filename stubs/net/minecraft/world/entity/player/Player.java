@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public Player(Level level) { super(null, level); }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's LivingEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public class LivingEvent {
 	public record LivingTickEvent(LivingEntity getEntity) {}
 }

@@ -1,5 +1,8 @@
-// Stand-in for GeckoLib's AnimationProcessor, which loads no model.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.model.*;
 public class AnimationProcessor {
-	public software.bernie.geckolib.core.animatable.model.CoreGeoBone getBone(String name) { return null; }
+	public final Map<String, CoreGeoBone> bones = new HashMap<>();
+	public CoreGeoBone getBone(String name) { return bones.get(name); }
 }

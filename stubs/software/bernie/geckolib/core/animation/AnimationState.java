@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's AnimationState.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-import java.util.Map;
-import software.bernie.geckolib.core.object.DataTicket;
-public record AnimationState<T>(Map<DataTicket<?>, Object> data) {
-	public <D> D getData(DataTicket<D> ticket) { return (D) data.get(ticket); }
+import java.util.*;
+public record AnimationState<T>(Map<Class<?>, Object> data) {
+	public <D> D getData(Class<D> ticket) { return ticket.cast(data.get(ticket)); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public static class Properties {

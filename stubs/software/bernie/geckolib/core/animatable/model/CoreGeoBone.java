@@ -1,6 +1,7 @@
-// Stand-in for GeckoLib's CoreGeoBone, a class here.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.model;
 public class CoreGeoBone {
-	public void setRotX(float rotX) {}
-	public void setRotY(float rotY) {}
+	public float rotX, rotY;
+	public void setRotX(float rotX) { this.rotX = rotX; }
+	public void setRotY(float rotY) { this.rotY = rotY; }
 }

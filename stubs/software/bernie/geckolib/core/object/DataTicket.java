@@ -1,3 +1,0 @@
-// Stand-in for GeckoLib's DataTicket.
-package software.bernie.geckolib.core.object;
-public class DataTicket<D> {}
