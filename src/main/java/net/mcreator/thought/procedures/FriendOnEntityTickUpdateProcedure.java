@@ -25,9 +25,9 @@ public class FriendOnEntityTickUpdateProcedure {
 			return;
 		// Only tamed animals go further. Untamed ones do nothing on every tick.
 		if ((entity instanceof TamableAnimal _tamIsTame11 && _tamIsTame11.m_21824_())) {
-			// PresentCool drops by one only on ticks where m_8044_ is 0, and only while it is
-			// still positive.
-			if (world.m_8044_() == 0 && entity.getPersistentData().m_128459_("PresentCool") > 0) {
+			// PresentCool drops by one once a day, on the tick where the time of day is 0, and
+			// only while it is still positive.
+			if (world.m_8044_() % 24000 == 0 && entity.getPersistentData().m_128459_("PresentCool") > 0) {
 				entity.getPersistentData().m_128347_("PresentCool", (entity.getPersistentData().m_128459_("PresentCool") - 1));
 			}
 			// The rest runs only once the counter is exactly 0, and then again on every such tick.
