@@ -5,7 +5,6 @@ import net.mcreator.thought.client.renderer.FriendRenderer;
 import net.mcreator.thought.client.renderer.LuminousRenderer;
 import net.mcreator.thought.client.renderer.MournerRenderer;
 import net.mcreator.thought.client.renderer.SnortRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,12 +18,11 @@ import net.minecraftforge.fml.common.Mod;
 public class ThoughtModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer constructor be passed without matching
-		// generics. Every type in ThoughtModEntities needs a line here.
-		event.registerEntityRenderer((EntityType) ThoughtModEntities.SNORT.get(), SnortRenderer::new);
-		event.registerEntityRenderer((EntityType) ThoughtModEntities.MOURNER.get(), MournerRenderer::new);
-		event.registerEntityRenderer((EntityType) ThoughtModEntities.LUMINOUS.get(), LuminousRenderer::new);
-		event.registerEntityRenderer((EntityType) ThoughtModEntities.DANGER.get(), DangerRenderer::new);
-		event.registerEntityRenderer((EntityType) ThoughtModEntities.FRIEND.get(), FriendRenderer::new);
+		// Every type in ThoughtModEntities needs a line here.
+		event.registerEntityRenderer(ThoughtModEntities.SNORT.get(), SnortRenderer::new);
+		event.registerEntityRenderer(ThoughtModEntities.MOURNER.get(), MournerRenderer::new);
+		event.registerEntityRenderer(ThoughtModEntities.LUMINOUS.get(), LuminousRenderer::new);
+		event.registerEntityRenderer(ThoughtModEntities.DANGER.get(), DangerRenderer::new);
+		event.registerEntityRenderer(ThoughtModEntities.FRIEND.get(), FriendRenderer::new);
 	}
 }

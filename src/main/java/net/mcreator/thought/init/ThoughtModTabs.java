@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,20 +17,20 @@ public class ThoughtModTabs {
 	 * is built, after registration. Items appear in the order they are listed.
 	 */
 	public static final RegistryObject<CreativeModeTab> TAB_THOUGHT = REGISTRY.register("tab_thought", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.thought.tab_thought")).m_257737_(() -> new ItemStack((ItemLike) ThoughtModItems.THOUGHT.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) ThoughtModItems.SNORT_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ThoughtModItems.MOURNER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ThoughtModItems.LUMINOUS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ThoughtModItems.DANGER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ThoughtModItems.FRIEND_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ThoughtModItems.RAW_SNORT.get());
-				tabData.m_246326_((ItemLike) ThoughtModItems.COOKED_SNORT.get());
+			.m_257941_(Component.m_237115_("item_group.thought.tab_thought")).m_257737_(() -> new ItemStack(ThoughtModItems.THOUGHT.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(ThoughtModItems.SNORT_SPAWN_EGG.get());
+				tabData.m_246326_(ThoughtModItems.MOURNER_SPAWN_EGG.get());
+				tabData.m_246326_(ThoughtModItems.LUMINOUS_SPAWN_EGG.get());
+				tabData.m_246326_(ThoughtModItems.DANGER_SPAWN_EGG.get());
+				tabData.m_246326_(ThoughtModItems.FRIEND_SPAWN_EGG.get());
+				tabData.m_246326_(ThoughtModItems.RAW_SNORT.get());
+				tabData.m_246326_(ThoughtModItems.COOKED_SNORT.get());
 				// Each block listed here must have a BlockItem registered in ThoughtModItems to
 				// show as a tab entry.
-				tabData.m_246326_(((Block) ThoughtModBlocks.SNORT_EGG.get()).m_5456_());
-				tabData.m_246326_(((Block) ThoughtModBlocks.MOURNER_SAPLING.get()).m_5456_());
-				tabData.m_246326_(((Block) ThoughtModBlocks.MOURNING_BLOOM.get()).m_5456_());
-				tabData.m_246326_(((Block) ThoughtModBlocks.DANGER_FETUS.get()).m_5456_());
-				tabData.m_246326_(((Block) ThoughtModBlocks.FRIENDS_BELL.get()).m_5456_());
+				tabData.m_246326_(ThoughtModBlocks.SNORT_EGG.get().m_5456_());
+				tabData.m_246326_(ThoughtModBlocks.MOURNER_SAPLING.get().m_5456_());
+				tabData.m_246326_(ThoughtModBlocks.MOURNING_BLOOM.get().m_5456_());
+				tabData.m_246326_(ThoughtModBlocks.DANGER_FETUS.get().m_5456_());
+				tabData.m_246326_(ThoughtModBlocks.FRIENDS_BELL.get().m_5456_());
 			}).m_257652_());
 }

@@ -14,7 +14,7 @@ public class CookedSnortPlayerFinishesUsingItemProcedure {
 		// effect level II.
 		if ((entity instanceof LivingEntity _livEnt59 && !_livEnt59.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1, false, true));
 		}
 	}
 }

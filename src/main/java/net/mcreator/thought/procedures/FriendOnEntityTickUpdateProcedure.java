@@ -47,7 +47,7 @@ public class FriendOnEntityTickUpdateProcedure {
 				// Each axis falls back to 0 when the owner is not a ServerPlayer or the level
 				// check fails. In that case the search centres on the world origin.
 				Vec3 _center = new Vec3(((entity instanceof TamableAnimal _tamEnt80 ? _tamEnt80.m_269323_() : null) instanceof ServerPlayer _serverPlayer
-						? (double) (_serverPlayer.m_9236_().m_5776_() == false
+						? (_serverPlayer.m_9236_().m_5776_() == false
 								? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
 										? (_serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123341_()
 												: _serverPlayer.m_9236_().m_6106_().m_6789_())
