@@ -35,12 +35,11 @@ public class FriendOnEntityTickUpdateProcedure {
 				if (entity instanceof FriendEntity frndanim)
 					frndanim.setAnimation("empty");
 				{
-					Entity _ent = entity;
 					// Runs at permission level 4 with this entity as source, so @s means this
 					// entity. It is skipped when the level check fails or there is no server.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _scli ? _scli : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _scli ? _scli : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"attribute @s minecraft:generic.movement_speed modifier remove 63-32-04-43-22");
 					}
 				}
@@ -80,11 +79,10 @@ public class FriendOnEntityTickUpdateProcedure {
 						// in the same tick, so the remove always runs before any add.
 						if (entityiterator == entity && (entity.m_20184_().m_7096_() == 0 && (entity.m_20184_().m_7094_() == 0))) {
 							{
-								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _scli ? _scli : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-											_ent),
+								if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+									entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _scli ? _scli : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+											entity),
 											"/attribute @s minecraft:generic.movement_speed modifier add 63-32-04-43-22 thought -128 add");
 								}
 							}

@@ -12,12 +12,11 @@ public class LuminousNaturalEntitySpawningConditionProcedure {
 
 	public static boolean execute(LevelAccessor world) {
 		boolean canLuminousSpawn = false;
-		canLuminousSpawn = (false);
 		// Loops over a copy of the m_6907_ list. One matching player is enough, and an empty list
 		// gives false.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((entityiterator instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(ThoughtModBlocks.MOURNING_BLOOM.get())))) {
-				canLuminousSpawn = (true);
+				canLuminousSpawn = true;
 			}
 		}
 		if (canLuminousSpawn) {
