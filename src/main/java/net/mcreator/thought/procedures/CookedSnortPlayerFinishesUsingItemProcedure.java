@@ -12,7 +12,7 @@ public class CookedSnortPlayerFinishesUsingItemProcedure {
 			return;
 		// Applies only when the level check passes. 600 ticks is 30 seconds, and amplifier 1 is
 		// effect level II.
-		if ((entity instanceof LivingEntity _livEnt59 && !_livEnt59.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1, false, true));
 		}

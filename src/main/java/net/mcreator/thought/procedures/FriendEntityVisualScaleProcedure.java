@@ -12,7 +12,7 @@ public class FriendEntityVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_6162_())) {
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_6162_())) {
 			return 0.5;
 		}
 		return 1;

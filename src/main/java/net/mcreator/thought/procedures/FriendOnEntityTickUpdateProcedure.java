@@ -24,7 +24,7 @@ public class FriendOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Only tamed animals go further. Untamed ones do nothing on every tick.
-		if ((entity instanceof TamableAnimal _tamIsTame11 && _tamIsTame11.m_21824_())) {
+		if ((entity instanceof TamableAnimal _tamable && _tamable.m_21824_())) {
 			// PresentCool drops by one once a day, on the tick where the time of day is 0, and
 			// only while it is still positive.
 			if (world.m_8044_() % 24000 == 0 && entity.getPersistentData().m_128459_("PresentCool") > 0) {
@@ -32,20 +32,20 @@ public class FriendOnEntityTickUpdateProcedure {
 			}
 			// The rest runs only once the counter is exactly 0, and then again on every such tick.
 			if (entity.getPersistentData().m_128459_("PresentCool") == 0) {
-				if (entity instanceof FriendEntity frndanim)
-					frndanim.setAnimation("empty");
+				if (entity instanceof FriendEntity _friend)
+					_friend.setAnimation("empty");
 				{
 					// Runs at permission level 4 with this entity as source, so @s means this
 					// entity. It is skipped when the level check fails or there is no server.
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-								entity.m_9236_() instanceof ServerLevel _scli ? _scli : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+								entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"attribute @s minecraft:generic.movement_speed modifier remove 63-32-04-43-22");
 					}
 				}
 				// Each axis falls back to 0 when the owner is not a ServerPlayer or the level
 				// check fails. In that case the search centres on the world origin.
-				Vec3 _center = new Vec3(((entity instanceof TamableAnimal _tamEnt80 ? _tamEnt80.m_269323_() : null) instanceof ServerPlayer _serverPlayer
+				Vec3 _center = new Vec3(((entity instanceof TamableAnimal _tamed ? _tamed.m_269323_() : null) instanceof ServerPlayer _serverPlayer
 						? (_serverPlayer.m_9236_().m_5776_() == false
 								? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
 										? (_serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123341_()
@@ -53,7 +53,7 @@ public class FriendOnEntityTickUpdateProcedure {
 										: _serverPlayer.m_9236_().m_6106_().m_6789_())
 								: 0)
 						: 0),
-						((entity instanceof TamableAnimal _tamEnt80 ? _tamEnt80.m_269323_() : null) instanceof ServerPlayer _serverPlayer
+						((entity instanceof TamableAnimal _tamed ? _tamed.m_269323_() : null) instanceof ServerPlayer _serverPlayer
 								? (_serverPlayer.m_9236_().m_5776_() == false
 										? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
 												? (_serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123342_()
@@ -61,7 +61,7 @@ public class FriendOnEntityTickUpdateProcedure {
 												: _serverPlayer.m_9236_().m_6106_().m_6527_())
 										: 0)
 								: 0),
-						((entity instanceof TamableAnimal _tamEnt80 ? _tamEnt80.m_269323_() : null) instanceof ServerPlayer _serverPlayer
+						((entity instanceof TamableAnimal _tamed ? _tamed.m_269323_() : null) instanceof ServerPlayer _serverPlayer
 								? (_serverPlayer.m_9236_().m_5776_() == false
 										? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
 												? (_serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123343_()
@@ -81,13 +81,13 @@ public class FriendOnEntityTickUpdateProcedure {
 							{
 								if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 									entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-											entity.m_9236_() instanceof ServerLevel _scli ? _scli : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+											entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
 											entity),
 											"/attribute @s minecraft:generic.movement_speed modifier add 63-32-04-43-22 thought -128 add");
 								}
 							}
-							if (entity instanceof FriendEntity frndanim)
-								frndanim.setAnimation("animation.friend.hold");
+							if (entity instanceof FriendEntity _friend)
+								_friend.setAnimation("animation.friend.hold");
 						}
 						// Every ServerPlayer in the search box gets all remaining criteria, but
 						// only while m_8193_ is false. Players who already have it are left alone.

@@ -13,7 +13,7 @@ public class LuminousAngerConditionProcedure {
 			return false;
 		// True only when this mob's m_5448_ target is a Player whose inventory passes the
 		// MOURNING_BLOOM check. A non-Mob entity gives false.
-		if (((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player _plr
+		if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof Player _plr
 				&& _plr.m_150109_().m_36063_(new ItemStack(ThoughtModBlocks.MOURNING_BLOOM.get())))) {
 			return true;
 		}

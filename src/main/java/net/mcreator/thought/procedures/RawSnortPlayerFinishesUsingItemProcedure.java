@@ -11,13 +11,13 @@ public class RawSnortPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Adds two effects, each lasting 600 ticks (30 seconds) at amplifier 0, which is level I.
-		if ((entity instanceof LivingEntity _livEnt49 && !_livEnt49.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0, false, true));
 		}
 		// Uses the same level test as the first block, so both effects are added together or
 		// neither is.
-		if ((entity instanceof LivingEntity _livEnt54 && !_livEnt54.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 0, false, true));
 		}
